@@ -1,7 +1,5 @@
 package galsavia.flexcraft.item;
 
-import java.util.function.Supplier;
-
 import galsavia.flexcraft.ElementsFlexCraft;
 import galsavia.flexcraft.creativetab.TabFlexCraftTab;
 
@@ -32,7 +30,7 @@ public class ItemTakeittothemax extends ElementsFlexCraft.ModElement {
 	public void initElements() {
 		// The supplier defers construction, so the sound lookup and the creative tab are read only
 		// when the item is built.
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
