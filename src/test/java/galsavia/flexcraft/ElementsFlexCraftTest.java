@@ -18,11 +18,11 @@ public class ElementsFlexCraftTest {
 		Loader.main(new String[0]);
 		assertEquals("flexcraft:flexcraftlogo", TabFlexCraftTab.tab.func_78016_d().item.registryName.toString());
 		assertFalse(TabFlexCraftTab.tab.hasSearchBar());
-		ItemRecord disc = (ItemRecord) ItemTakeittothemax.block;
+		ItemRecord disc = (ItemRecord) ItemTakeittothemax.item;
 		assertSame(TabFlexCraftTab.tab, disc.tab);
 		assertSame(ElementsFlexCraft.sounds.values().iterator().next(), disc.sound);
-		assertEquals("flexcraft:flexseal", ItemFlexSeal.block.registryName.toString());
-		assertEquals("flexcraft:curedflexseal", GameRegistry.smelting.get(ItemFlexSeal.block).registryName.toString());
+		assertEquals("flexcraft:flexseal", ItemFlexSeal.item.registryName.toString());
+		assertEquals("flexcraft:curedflexseal", GameRegistry.smelting.get(ItemFlexSeal.item).registryName.toString());
 		assertTrue(LootTableList.tables.contains(new ResourceLocation("flexcraft:flexcraftloottable")));
 		assertNotNull(getClass().getResource("/assets/flexcraft/loot_tables/flexcraftloottable.json"));
 		assertTrue(OBJLoader.INSTANCE.domains.contains("flexcraft"));

@@ -21,9 +21,9 @@ public class Loader {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (String name : new String[] {"Takeittothemax", "FlexSeal", "CuredFlexSeal", "FlexCraftlogo"}) {
-			Field block = Class.forName("galsavia.flexcraft.item.Item" + name).getField("block");
-			String id = block.getAnnotation(GameRegistry.ObjectHolder.class).value();
-			unsafe.putObject(unsafe.staticFieldBase(block), unsafe.staticFieldOffset(block), GameRegistry.items.get(new ResourceLocation(id)));
+			Field field = Class.forName("galsavia.flexcraft.item.Item" + name).getField("item");
+			String id = field.getAnnotation(GameRegistry.ObjectHolder.class).value();
+			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), GameRegistry.items.get(new ResourceLocation(id)));
 		}
 		mod.init(new FMLInitializationEvent());
 		mod.postInit(new FMLPostInitializationEvent());

@@ -27,7 +27,7 @@ public class TabFlexCraftTab extends ElementsFlexCraft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemFlexCraftlogo.block, 1);
+				return new ItemStack(ItemFlexCraftlogo.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

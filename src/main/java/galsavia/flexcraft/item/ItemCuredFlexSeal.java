@@ -5,5 +5,5 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemCuredFlexSeal {
 	@GameRegistry.ObjectHolder("flexcraft:curedflexseal")
-	public static final Item block = null;
+	public static final Item item = null;
 }

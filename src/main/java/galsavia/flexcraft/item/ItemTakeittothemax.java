@@ -20,7 +20,7 @@ public class ItemTakeittothemax extends ElementsFlexCraft.ModElement {
 	 * registerModels depends on that having happened.
 	 */
 	@GameRegistry.ObjectHolder("flexcraft:takeittothemax")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTakeittothemax(ElementsFlexCraft instance) {
 		super(instance, 4);
@@ -36,7 +36,7 @@ public class ItemTakeittothemax extends ElementsFlexCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("flexcraft:takeittothemax", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("flexcraft:takeittothemax", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

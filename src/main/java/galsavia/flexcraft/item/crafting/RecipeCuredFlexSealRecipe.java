@@ -18,6 +18,6 @@ public class RecipeCuredFlexSealRecipe extends ElementsFlexCraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after the items exist. Smelting one Flex Seal gives one Cured Flex Seal
 		// and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemFlexSeal.block, 1), new ItemStack(ItemCuredFlexSeal.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemFlexSeal.item, 1), new ItemStack(ItemCuredFlexSeal.item, 1), 1F);
 	}
 }
